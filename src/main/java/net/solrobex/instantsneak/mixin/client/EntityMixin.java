@@ -25,8 +25,8 @@ public class EntityMixin {
         // Applies only to class_742 in pose field_18081, and only while that option getter returns
         // true.
         if (self instanceof class_742 && self.method_18376() == class_4050.field_18081 && class_310.method_1551().field_1690.method_31044().method_31034()) {
-            // Each SNEAK_HEIGHT unit adds about 0.15 to 1.27, e.g. 2 gives 1.57.
-            cir.setReturnValue((float) (1.27 + ModConfigs.SNEAK_HEIGHT * 0.1499999999999999));
+            // Each SNEAK_HEIGHT unit adds 0.15 to 1.27, e.g. 2 gives 1.57.
+            cir.setReturnValue((float) (1.27 + ModConfigs.SNEAK_HEIGHT * 0.15));
         }
     }
 
